@@ -1,0 +1,8 @@
+package com.tencent.mm.sdk.b;
+
+/**
+ * Declares no members. Being package-private, it is visible only inside com.tencent.mm.sdk.b.
+ */
+abstract interface ConversationTag
+{
+}

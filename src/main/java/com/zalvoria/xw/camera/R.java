@@ -1,0 +1,3 @@
+package com.zalvoria.xw.camera;
+
+public final class R {}
