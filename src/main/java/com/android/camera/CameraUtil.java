@@ -14,7 +14,7 @@ import android.view.animation.TranslateAnimation;
 
 import java.io.Closeable;
 
-import net.weather.camera.R;
+import com.zalvoria.xw.camera.R;
 
 /**
  * Static helpers for bitmaps, view slide animations and camera orientation. The private

@@ -1,15 +1,15 @@
 package com.jalrinex.camera;
 
-import com.android.volley.ad;
-import com.android.volley.x;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Ignores every error. It is paired with EmptySuccessListener in requestCityWeather.
  */
-final class EmptyErrorListener implements x {
+final class EmptyErrorListener implements Response.ErrorListener {
 
     @Override
-    public void a(ad error) {
+    public void onErrorResponse(VolleyError error) {
     }
 
 }

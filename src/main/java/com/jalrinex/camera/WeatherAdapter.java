@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.jfeinstein.jazzyviewpager.JazzyViewPager;
 import com.jfeinstein.jazzyviewpager.OutlineContainer;
 
-import net.a83ae40b.j4d006eaa.R;
+import com.zalvoria.xw.camera.R;
 
 /**
  * Pager with one page per layout id. Each page is filled from the current WeatherInfo.

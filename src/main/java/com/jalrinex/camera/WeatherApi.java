@@ -2,13 +2,12 @@ package com.jalrinex.camera;
 
 import android.content.Context;
 
-import com.android.volley.p;
-import com.android.volley.t;
-import com.android.volley.toolbox.ag;
-import com.android.volley.toolbox.ah;
-import com.android.volley.toolbox.z;
-import com.android.volley.x;
-import com.android.volley.y;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -41,18 +40,18 @@ public final class WeatherApi {
     /**
      * Created lazily from the first Context passed in, then reused for every later request.
      */
-    private static t requestQueue = null;
+    private static RequestQueue requestQueue = null;
 
     /**
      * Response and error are both ignored. Only the request object is returned.
      */
-    private static p<?> requestCityWeather(Context context, int cityId) {
-        t requestQueue = getRequestQueue(context);
+    private static Request<?> requestCityWeather(Context context, int cityId) {
+        RequestQueue requestQueue = getRequestQueue(context);
         String url = buildCityPath(cityId);
-        p<?> request;
-            ag jsonObjectRequest = new ag(
-                    url, new EmptySuccessListener(), new EmptyErrorListener(), (byte) 0);
-            requestQueue.a(jsonObjectRequest);
+        Request<?> request;
+            StringRequest jsonObjectRequest = new StringRequest(
+                    url, new EmptySuccessListener(), new EmptyErrorListener());
+            requestQueue.add(jsonObjectRequest);
             request = jsonObjectRequest;
         return request;
     }
@@ -61,12 +60,12 @@ public final class WeatherApi {
      * errorListener goes both to the request and to WeatherResponseListener. The parser calls it
      * with null when the body is missing or malformed.
      */
-    public static p<?> fetchCityWeather(Context context, int cityId,
-                                        y<WeatherInfo> listener, x errorListener) {
-        p<?> request;
+    public static Request<?> fetchCityWeather(Context context, int cityId,
+                                        Response.Listener<WeatherInfo> listener, Response.ErrorListener errorListener) {
+        Request<?> request;
         String url = buildCityPath(cityId);
         {
-            z weatherRequest = sendRequest(context,
+            JsonObjectRequest weatherRequest = sendRequest(context,
                     url, listener, errorListener);
 
             request = weatherRequest;
@@ -88,24 +87,24 @@ public final class WeatherApi {
         forecast.windScale = forecastJsonArray.getString(5);
     }
 
-    private static z sendRequest(
+    private static JsonObjectRequest sendRequest(
             Context context, String url,
-            y<WeatherInfo> listener, x errorListener) {
-        t requestQueue = getRequestQueue(context);
+            Response.Listener<WeatherInfo> listener, Response.ErrorListener errorListener) {
+        RequestQueue requestQueue = getRequestQueue(context);
         // method 0 is GET
-        z jsonObjectRequest = new z(
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                 0, url, null, new WeatherResponseListener(listener,
                         errorListener), errorListener);
-        requestQueue.a(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
         return jsonObjectRequest;
     }
 
     /**
      * The queue is built once from the first context. Later contexts are ignored.
      */
-    private static t getRequestQueue(Context context) {
+    private static RequestQueue getRequestQueue(Context context) {
         if (requestQueue == null) {
-            requestQueue = ah.a(context);
+            requestQueue = Volley.newRequestQueue(context);
         }
         return requestQueue;
     }

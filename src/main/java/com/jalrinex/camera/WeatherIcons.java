@@ -2,7 +2,7 @@ package com.jalrinex.camera;
 
 import java.util.HashMap;
 
-import net.a83ae40b.j4d006eaa.R;
+import com.zalvoria.xw.camera.R;
 
 public final class WeatherIcons {
     

@@ -1,7 +1,6 @@
 package com.jalrinex.camera;
 
-import com.android.volley.x;
-import com.android.volley.y;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -11,13 +10,13 @@ import org.json.JSONObject;
  * Turns the JSON body into a WeatherInfo. Each response reports to exactly one of the two
  * listeners.
  */
-final class WeatherResponseListener implements y<JSONObject> {
-        private final y<WeatherInfo> successListener;
-        private final x errorListener;
+final class WeatherResponseListener implements Response.Listener<JSONObject> {
+        private final Response.Listener<WeatherInfo> successListener;
+        private final Response.ErrorListener errorListener;
 
         WeatherResponseListener(
-                y<WeatherInfo> successListener,
-                x errorListener) {
+                Response.Listener<WeatherInfo> successListener,
+                Response.ErrorListener errorListener) {
             this.successListener = successListener;
             this.errorListener = errorListener;
         }
@@ -26,7 +25,7 @@ final class WeatherResponseListener implements y<JSONObject> {
          * Called when a response is received.
          */
         @Override
-        public void a(JSONObject response) {
+        public void onResponse(JSONObject response) {
             parseWeather(response);
         }
 
@@ -83,13 +82,13 @@ final class WeatherResponseListener implements y<JSONObject> {
 
                     // Returning here means the error callback below runs only for a null body or a
                     // JSONException.
-                    successListener.a(weatherInfo);
+                    successListener.onResponse(weatherInfo);
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-            errorListener.a(null);
+            errorListener.onErrorResponse(null);
         }
 
     }
