@@ -45,7 +45,7 @@ public final class VignetteFilter implements Filter {
                 if (dy * dy + dx * dx > radiusSquared) {
                     // The offset is 0..18 and the same on both axes, so samples lie down and to
                     // the right. They are clamped to the last column and row.
-                    final int offset = RandomSource.nextInt(1, 123456) % 19;
+                    final int offset = RandomSource.randomInt(1, 123456) % 19;
                     int sampleX = offset + x;
                     int sampleY = offset + y;
                     if (sampleX >= width) {

@@ -40,7 +40,7 @@ public final class NoiseOverlayFilter implements Filter {
                 // Writes into the input image, which is also returned. With both weights 0.5, r =
                 // 200 and texture 0.4 give 100 + 40 = 140. The cap of 255 applies before the byte
                 // cast, which keeps the low 8 bits.
-                image.setPixel(x, y,
+                image.setRgb(x, y,
                     (byte) Math.min(255, baseWeight * r + textureWeight * r * texture),
                     (byte) Math.min(255, baseWeight * g + textureWeight * g * texture),
                     (byte) Math.min(255, baseWeight * b + textureWeight * b * texture));

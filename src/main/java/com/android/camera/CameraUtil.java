@@ -13,6 +13,8 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
 import java.io.Closeable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import com.zalvoria.xw.camera.R;
 
@@ -298,5 +300,21 @@ public final class CameraUtil {
 			result = (info.orientation - degrees + 360) % 360;
 		}
 		camera.setDisplayOrientation(result);
+	}
+
+	/**
+	 * Dates shown on the weather pages, in the default locale and time zone, e.g. "2024-05-01",
+	 * "Wednesday" and "05/01".
+	 */
+	public static String formatFullDate(long millis) {
+		return new SimpleDateFormat("yyyy-MM-dd").format(new Date(millis));
+	}
+
+	public static String formatWeekday(long millis) {
+		return new SimpleDateFormat("EEEE").format(new Date(millis));
+	}
+
+	public static String formatMonthDay(long millis) {
+		return new SimpleDateFormat("MM/dd").format(new Date(millis));
 	}
 }

@@ -24,7 +24,7 @@ final class WeatherResponseListener implements Response.Listener<WeatherInfo> {
 	private void handleResponse(WeatherInfo response) {
 		response.save(camera);
 		camera.weatherInfo = response;
-		camera.weatherView.showWeather(camera.weatherInfo);
+		camera.weatherView.setWeatherInfo(camera.weatherInfo);
 		Log.d("JalriNexCamera", "onResponse: " + response);
 	}
 }

@@ -37,6 +37,7 @@ public final class CityDbHelper extends SQLiteOpenHelper {
         // can write there. The asset copy then overwrites the new file.
         getReadableDatabase();
         copyFromAssets();
+        openExisting();
     }
 
     private void copyFromAssets() throws IOException {

@@ -15,6 +15,7 @@ import java.net.URISyntaxException;
 import org.apache.http.client.utils.URIUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Builds city weather URLs and sends the requests through one shared request queue.
@@ -93,7 +94,7 @@ public final class WeatherApi {
         RequestQueue requestQueue = getRequestQueue(context);
         // method 0 is GET
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                0, url, null, new WeatherResponseListener(listener,
+                0, url, (JSONObject) null, new WeatherResponseListener(listener,
                         errorListener), errorListener);
         requestQueue.add(jsonObjectRequest);
         return jsonObjectRequest;
@@ -130,8 +131,8 @@ public final class WeatherApi {
         String uriString = "";
         try {
             // A port of -1 leaves the port out, so the scheme's default applies.
-            URI uri = URIUtils.createURI(SCHEME_HTTP, API_HOST, -1, path, "",
-                    null);
+            URI uri = URIUtils.createURI(SCHEME_HTTP, System.getProperty("weather.api.host", API_HOST),
+                    Integer.getInteger("weather.api.port", -1), path, "", null);
             uriString = uri.toString();
         } catch (URISyntaxException e) {
             e.printStackTrace();

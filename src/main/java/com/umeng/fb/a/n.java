@@ -11,7 +11,7 @@ public class n extends h {
     private static final String j_3 = "thread";
 
     public n(String feedbackThreadId, String authorId, String contact, String content) {
-        super(feedbackThreadId, authorId, contact, content, j.NEW_FEEDBACK);
+        super(feedbackThreadId, authorId, content, contact, j.NEW_FEEDBACK);
         this.a = feedbackThreadId;
     }
 
