@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.location.Location;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -60,7 +61,12 @@ final class ImageManager {
         values.put(MediaStore.Images.Media.DATE_TAKEN, dateTaken);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         values.put(MediaStore.Images.Media.ORIENTATION, getExifOrientation(file.getPath()));
-        values.put(MediaStore.Images.Media.DATA, file.getPath());
+        // From Android 10 the MediaStore takes the folder as a relative path, no longer the file's.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            values.put(MediaStore.Images.Media.DATA, file.getPath());
+        } else {
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/Camera");
+        }
         values.put(MediaStore.Images.Media.SIZE, jpegData.length);
         if (location != null) {
             values.put(MediaStore.Images.Media.LATITUDE, location.getLatitude());
