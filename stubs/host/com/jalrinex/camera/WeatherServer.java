@@ -84,11 +84,4 @@ public final class WeatherServer {
     private static String quote(String s) {
         return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
-
-    /** Starts the server on the port given (default 0) and prints the port it listens on. */
-    public static void main(String[] args) throws IOException {
-        WeatherServer server = new WeatherServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        server.start();
-        System.out.println(server.port());
-    }
 }

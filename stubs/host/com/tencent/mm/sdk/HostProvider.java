@@ -14,6 +14,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
+import com.tencent.mm.sdk.d.ProviderBase;
+
 import java.util.List;
 
 public class HostProvider extends ContentProvider {
@@ -57,7 +59,7 @@ public class HostProvider extends ContentProvider {
 
     private static boolean isRawQuery(Uri uri) {
         List<String> path = uri.getPathSegments();
-        return path.size() == 2 && "rawquery".equals(path.get(1));
+        return path.size() == 2 && ProviderBase.RAW_QUERY_PATH.equals(path.get(1));
     }
 
     @Override
