@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A loaded state of an item: its records by key (the name record sits under "mName") and the
+ * A loaded state of an item: its records by field name and the
  * change history of all its fields. NameTracker.loadFrom takes what belongs to its field.
  */
 public class ItemSnapshot {

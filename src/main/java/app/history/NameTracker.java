@@ -192,8 +192,8 @@ public abstract class NameTracker {
      * @param snap loaded snapshot
      */
     public final void loadFrom(ItemSnapshot snap) {
-        // The record is stored under the "mName" key
-        ItemRecord fieldRec = (ItemRecord) snap.getRecords().get("mName");
+        // The record is stored under this tracker's field name
+        ItemRecord fieldRec = (ItemRecord) snap.getRecords().get(name);
         // The record is replaced even when this tracker already holds one, and the cast fails if
         // the stored value is not an ItemRecord.
         setRecord(fieldRec);

@@ -10,7 +10,7 @@ public final class CurvesFilter implements Filter {
   private FloatRange qRangeOut = new FloatRange(-0.5f, 0.5f);
   
   
-  private CurvesFilter(FloatRange iRange)
+  public CurvesFilter(FloatRange iRange)
   {
     this.iRangeIn = iRange;
   }

@@ -23,13 +23,13 @@ public final class RippleFilter extends BaseFilter {
     this.nextWave = new short[this.width * this.height];
     this.currentWave = new short[this.width * this.height];
     this.sourcePixels = img.pixels;
-    this.outputPixels = new int[this.sourcePixels.length];
+    this.outputPixels = this.sourcePixels.clone();
     // The dent's radius is a quarter of the longer side and its depth is the longer side. For
     // 400x300 that is radius 100 and depth 400. On very wide or tall images the circle does not
     // fit, and the field stays flat.
     disturb(this.width / 2, this.height / 2, Math.max(this.width, this.height) / 4, Math.max(this.width, this.height));
     // Each step refracts from the unchanged source. A pixel skipped in one step keeps the value
-    // from an earlier step.
+    // from an earlier step, or the source pixel if no step wrote it.
     for (int f = 0; f < 170; f++) {
       stepWave();
       refractPixels();
@@ -72,7 +72,7 @@ public final class RippleFilter extends BaseFilter {
   }
 
   private void refractPixels() {
-    // i starts at width to match y = 1. Rows 0 and height - 1 are never written.
+    // i starts at width to match y = 1. Rows 0 and height - 1 are never written and keep the source.
     for (int y = 1, i = this.width;
         y < this.height - 1;
         y++) {

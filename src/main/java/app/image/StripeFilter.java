@@ -10,7 +10,7 @@ public final class StripeFilter implements Filter {
   
   boolean vertical;
   
-  private StripeFilter(boolean vertical, int stripeCount, int strength,
+  public StripeFilter(boolean vertical, int stripeCount, int strength,
       int color) {
     this.vertical = vertical;
     // At least two stripes keeps stripeCount - 1, a divisor below, from being zero.
@@ -21,8 +21,8 @@ public final class StripeFilter implements Filter {
   
   @Override
   public final PixelImage apply(PixelImage pixelImage) {
-    for (int x = 0; x < pixelImage.getWidth() - 1; x++) {
-      for (int y = 0; y < pixelImage.getHeight() - 1; y++) {
+    for (int x = 0; x < pixelImage.getWidth(); x++) {
+      for (int y = 0; y < pixelImage.getHeight(); y++) {
         final int redSource = pixelImage.getRed(x, y);
         final int greenSource = pixelImage.getGreen(x, y);
         final int blueSource = pixelImage.getBlue(x, y);

@@ -46,9 +46,9 @@ public final class YiqColor
   }
 
   public static YiqColor toYiq(Rgb rgb, YiqColor yiq) {
-    float r = rgb.red / 255.0F;
-    float g = rgb.green / 255.0F;
-    float b = rgb.blue / 255.0F;
+    float r = (rgb.red & 0xFF) / 255.0F;
+    float g = (rgb.green & 0xFF) / 255.0F;
+    float b = (rgb.blue & 0xFF) / 255.0F;
     yiq.y = (float)(r * 0.2989D + g * 0.5866D + b * 0.1145D);
     yiq.i = (float)(r * -0.1687D - g * 0.3313D + b * 0.5D);
     yiq.q = (float)(r * 0.5D - g * 0.4184D - b * 0.0816D);

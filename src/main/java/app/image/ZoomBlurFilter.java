@@ -14,7 +14,7 @@ public final class ZoomBlurFilter
   int centerX;
   int centerY;
   
-  private ZoomBlurFilter(int strength)
+  public ZoomBlurFilter(int strength)
   {
     this(strength, (byte)0);
   }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -87,7 +89,7 @@ public class NameTrackerTest {
     }
 
     @Test
-    public void loadFromTakesTheNameRecordAndThisFieldsEntries() {
+    public void loadFromTakesThisFieldsRecordAndEntries() {
         ItemRecord saved = new ItemRecord();
         saved.setName("Old town");
         saved.setChangeCount(4);
@@ -96,8 +98,10 @@ public class NameTrackerTest {
         mine.setNewName("Old town");
         HistoryEntry other = new HistoryEntry();
         other.setField("author");
-        ItemSnapshot snap = new ItemSnapshot(
-                Collections.<String, Object>singletonMap("mName", saved), Arrays.asList(mine, other));
+        Map<String, Object> records = new HashMap<String, Object>();
+        records.put("title", saved);
+        records.put("author", new ItemRecord());
+        ItemSnapshot snap = new ItemSnapshot(records, Arrays.asList(mine, other));
 
         Tracker t = new Tracker();
         t.loadFrom(snap);

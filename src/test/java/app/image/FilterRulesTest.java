@@ -1,6 +1,7 @@
 package app.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -86,5 +87,32 @@ public class FilterRulesTest {
     blend.blend(same, same);
     assertEquals(39, same.getRed(0, 0));
     assertEquals(255, same.getRed(1, 0));
+  }
+
+  @Test
+  public void yiqReadsChannelsThatToRgbStoredAsBytes() {
+    YiqColor white = new YiqColor();
+    white.y = 1.0f;
+    Rgb rgb = YiqColor.toRgb(white, new Rgb());
+    YiqColor back = YiqColor.toYiq(rgb, new YiqColor());
+    assertEquals(1.0f, back.y, 1e-4f);
+    assertEquals(0.0f, back.i, 1e-4f);
+    assertEquals(0.0f, back.q, 1e-4f);
+  }
+
+  @Test
+  public void zoomBlurStreaksTheCentreOutward() {
+    Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(Color.BLACK);
+    PixelImage image = new PixelImage(bitmap);
+    for (int x = 28; x < 36; x++) {
+      for (int y = 28; y < 36; y++) {
+        image.setRgb(x, y, 255, 255, 255);
+      }
+    }
+    new ZoomBlurFilter(1024).apply(image);
+    assertEquals(255, image.getRed(32, 32));
+    int streak = image.getRed(44, 32);
+    assertTrue(String.valueOf(streak), streak > 0 && streak < 255);
   }
 }

@@ -25,7 +25,7 @@ final class PictureSaver {
 
 	/**
 	 * Returns the size reported by addImage, or 0 on any exception. When addImage throws, savedUri
-	 * keeps its previous value.
+	 * is null.
 	 */
 	private int saveJpeg(byte jpegData[], Location location) {
 		int size;
@@ -39,6 +39,7 @@ final class PictureSaver {
             size = sizes[0];
 		} catch (Exception e) {
 			Log.e("JalriNexCamera", "Exception while compressing image.", e);
+			savedUri = null;
 			size = 0;
 		}
 		return size;
@@ -51,8 +52,9 @@ final class PictureSaver {
 	public final void onJpegReceived(byte jpegData[], Location location, int sizeOut[]) {
 		if (!this.camera.isImageCaptureIntent) {
             int i = saveJpeg(jpegData, location);
-            // Sends whatever savedUri holds after saveJpeg, even if that call failed.
-            camera.sendBroadcast(new Intent("com.android.camera.NEW_PICTURE", savedUri));
+            // Sent only when saveJpeg stored the picture.
+            if (savedUri != null)
+                camera.sendBroadcast(new Intent("com.android.camera.NEW_PICTURE", savedUri));
             JalriNexCamera xweathercamera = this.camera;
             this.camera.pictureSaver.getSavedUri();
             JalriNexCamera.onImageSaved(jpegData, i);

@@ -43,12 +43,12 @@ final class ThumbnailTask extends AsyncTask<Object, Object, Object> {
             }
             result = src.getBitmap();
         } catch (Exception e) {
-            if (src != null && src.destBitmap.isRecycled()) {
+            if (src != null && !src.destBitmap.isRecycled()) {
                 src.destBitmap.recycle();
                 src.destBitmap = null;
             }
         } finally {
-            if (src != null && src.sourceBitmap.isRecycled()) {
+            if (src != null && !src.sourceBitmap.isRecycled()) {
                 src.sourceBitmap.recycle();
                 src.sourceBitmap = null;
             }

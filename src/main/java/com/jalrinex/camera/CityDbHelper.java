@@ -34,24 +34,23 @@ public final class CityDbHelper extends SQLiteOpenHelper {
 
     private void prepareDatabase() throws IOException {
         // Opening through the helper first creates the databases directory, so FileOutputStream
-        // can write there. The asset copy then overwrites the new file.
-        getReadableDatabase();
+        // can write there. That connection is closed before the asset copy overwrites the new file.
+        getReadableDatabase().close();
         copyFromAssets();
         openExisting();
     }
 
     private void copyFromAssets() throws IOException {
-        InputStream in = context.getAssets().open(DB_NAME);
-        OutputStream out = new FileOutputStream(dbFile);
-        int size = 0;
-        byte[] buffer = new byte[1024];
-        // read returns -1 at end of stream. The > 0 test also stops on a zero-length read.
-        while ((size = in.read(buffer)) > 0) {
-            out.write(buffer, 0, size);
+        try (InputStream in = context.getAssets().open(DB_NAME);
+                OutputStream out = new FileOutputStream(dbFile)) {
+            int size = 0;
+            byte[] buffer = new byte[1024];
+            // read returns -1 at end of stream. The > 0 test also stops on a zero-length read.
+            while ((size = in.read(buffer)) > 0) {
+                out.write(buffer, 0, size);
+            }
+            out.flush();
         }
-        out.flush();
-        out.close();
-        in.close();
     }
 
     private void openExisting() {

@@ -40,6 +40,7 @@ public final class Forecast {
         temperature = prefs.getString(prefix + "temperature", "");
         windDirect = prefs.getString(prefix + "windDirect", "");
         windLevel = prefs.getString(prefix + "windLevel", "");
+        windScale = prefs.getString(prefix + "windScale", "");
     }
     
     /**
@@ -52,5 +53,6 @@ public final class Forecast {
         edit.putString(prefix + "temperature", temperature);
         edit.putString(prefix + "windDirect", windDirect);
         edit.putString(prefix + "windLevel", windLevel);
+        edit.putString(prefix + "windScale", windScale);
     }
 }

@@ -2,13 +2,13 @@ package com.tencent.mm.cache;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Size-bounded map that evicts entries by oldest touch time. It is backed by a plain HashMap with
- * no locking.
+ * Size-bounded map that evicts entries by oldest touch time, and among equal times by insertion
+ * order. It is backed by a LinkedHashMap with no locking.
  */
 public final class LruCache<K, O> {
     private Map entries = null;
@@ -136,6 +136,6 @@ public final class LruCache<K, O> {
         this.maxSize = maxSize;
         this.trimCount = 0;
         this.removalListener = null;
-        this.entries = new HashMap();
+        this.entries = new LinkedHashMap();
     }
 }
