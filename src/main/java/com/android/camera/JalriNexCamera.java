@@ -337,7 +337,9 @@ public class JalriNexCamera extends Activity {
 
 	void onPictureSaved() {
 		picturesRemaining = calculatePicturesRemaining();
-		UiUtil.showToast(this, getString(R.string.saved));
+		if (pictureSaver.getSavedUri() != null) {
+			UiUtil.showToast(this, getString(R.string.saved));
+		}
 	}
 
 	static void onImageSaved(byte[] jpegData, int size) {
