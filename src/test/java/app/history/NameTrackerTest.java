@@ -46,11 +46,11 @@ public class NameTrackerTest {
         assertEquals(2, t.getRecord().getChangeCount());
         List<HistoryEntry> entries = t.getEntries();
         assertEquals(2, entries.size());
-        assertEquals("title", entries.get(1).getField());
-        assertNull(entries.get(0).getOldName());
-        assertEquals("Beach", entries.get(1).getOldName());
-        assertEquals("Harbour", entries.get(1).getNewName());
-        assertEquals(t.getRecord().getTimestamp(), entries.get(1).getTimestamp());
+        assertEquals("title", entries.get(1).field);
+        assertNull(entries.get(0).oldName);
+        assertEquals("Beach", entries.get(1).oldName);
+        assertEquals("Harbour", entries.get(1).newName);
+        assertEquals(t.getRecord().getTimestamp(), entries.get(1).timestamp);
     }
 
     @Test
@@ -71,8 +71,8 @@ public class NameTrackerTest {
             t.change("n" + i);
         }
         assertEquals(10, t.getEntries().size());
-        assertEquals("n3", t.getEntries().get(0).getNewName());
-        assertEquals("n12", t.getEntries().get(9).getNewName());
+        assertEquals("n3", t.getEntries().get(0).newName);
+        assertEquals("n12", t.getEntries().get(9).newName);
         assertEquals(12, t.getRecord().getChangeCount());
     }
 
@@ -111,6 +111,6 @@ public class NameTrackerTest {
         assertFalse(t.change("Old town"));
         assertTrue(t.change("New town"));
         assertEquals(5, saved.getChangeCount());
-        assertEquals("Old town", t.getEntries().get(1).getOldName());
+        assertEquals("Old town", t.getEntries().get(1).oldName);
     }
 }
