@@ -16,14 +16,9 @@ public final class ZoomBlurFilter
   
   public ZoomBlurFilter(int strength)
   {
-    this(strength, (byte)0);
-  }
-  
-  private ZoomBlurFilter(int strength0, byte b0)
-  {
     this.samples = 64;
     // Strength is at least 1, so each step moves the sample.
-    this.strength = (strength0 <= 0 ? 1 : strength0);
+    this.strength = (strength <= 0 ? 1 : strength);
     this.offsetX = 0.0D;
     this.offsetY = 0.0D;
   }

@@ -25,7 +25,7 @@ public final class BitmapManager {
     private synchronized ThreadStateInfo getThreadState(Thread thread) {
         ThreadStateInfo info = threadStates.get(thread);
         if (info == null) {
-            info = new ThreadStateInfo((byte) 0);
+            info = new ThreadStateInfo();
             threadStates.put(thread, info);
         }
         return info;

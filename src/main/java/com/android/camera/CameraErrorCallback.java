@@ -3,8 +3,6 @@ package com.android.camera;
 import android.util.Log;
 
 final class CameraErrorCallback implements android.hardware.Camera.ErrorCallback {
-    private CameraErrorCallback() {}
-
     @Override
     public final void onError(int error, android.hardware.Camera camera) {
         // 100 is Camera.CAMERA_ERROR_SERVER_DIED. The static flag is only set here and never
@@ -13,9 +11,5 @@ final class CameraErrorCallback implements android.hardware.Camera.ErrorCallback
             JalriNexCamera.mediaServerDied = true;
             Log.v("JalriNexCamera", "media server died");
         }
-    }
-
-    CameraErrorCallback(byte ignored) {
-        this();
     }
 }

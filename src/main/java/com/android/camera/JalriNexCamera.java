@@ -128,12 +128,12 @@ public class JalriNexCamera extends Activity {
 		contentResolver = getContentResolver();
 		handler = new Handler();
 		isImageCaptureIntent = MediaStore.ACTION_IMAGE_CAPTURE.equals(getIntent().getAction());
-		pictureSaver = new PictureSaver(this, (byte) 0);
+		pictureSaver = new PictureSaver(this);
 		orientationListener = new OrientationListener(this, this);
 
 		previewFrame = (IntercptFrameLayout) findViewById(R.id.camera_preview);
 		surfaceView = (SurfaceView) findViewById(R.id.cameraView);
-		final GestureDetector gestureDetector = new GestureDetector(this, new PreviewGestureListener(this, (byte) 0));
+		final GestureDetector gestureDetector = new GestureDetector(this, new PreviewGestureListener(this));
 		previewFrame.setInterceptListener((v, event) -> gestureDetector.onTouchEvent(event));
 		globalLayoutListener = new PreviewLayoutListener(this);
 		previewFrame.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
@@ -225,7 +225,7 @@ public class JalriNexCamera extends Activity {
 			CameraUtil.showErrorDialog(this, getString(R.string.camera_error_title), getString(R.string.cannot_connect_camera));
 			return false;
 		}
-		cameraDevice.setErrorCallback(new CameraErrorCallback((byte) 0));
+		cameraDevice.setErrorCallback(new CameraErrorCallback());
 		CameraUtil.setCameraDisplayOrientation(this, cameraId, cameraDevice);
 		parameters = cameraDevice.getParameters();
 		zoomSupported = parameters.isZoomSupported();

@@ -14,13 +14,9 @@ final class PictureSaver {
 	byte data[];
 	final com.android.camera.JalriNexCamera camera;
 
-	private PictureSaver(JalriNexCamera camera) {
+	PictureSaver(JalriNexCamera camera) {
 		this.camera = camera;
 
-	}
-
-	PictureSaver(JalriNexCamera camera, byte ignored) {
-		this(camera);
 	}
 
 	/**

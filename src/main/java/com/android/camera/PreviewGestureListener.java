@@ -6,12 +6,8 @@ import android.view.MotionEvent;
 final class PreviewGestureListener extends GestureDetector.SimpleOnGestureListener {
     final JalriNexCamera camera;
     
-    private PreviewGestureListener(JalriNexCamera camera) {
+    PreviewGestureListener(JalriNexCamera camera) {
         this.camera = camera;
-    }
-    
-    PreviewGestureListener(JalriNexCamera camera, byte ignored) {
-        this(camera);
     }
 
     @Override

@@ -3,19 +3,14 @@ package com.android.camera;
 import android.graphics.BitmapFactory;
 
 /**
- * Per-thread decode state. It starts as ALLOW with null options. The byte constructor argument is
- * unused.
+ * Per-thread decode state. It starts as ALLOW with null options.
  */
 final class ThreadStateInfo {
     public BitmapFactory.Options options;
     public ThreadState state;
     
-    private ThreadStateInfo() {
+    ThreadStateInfo() {
         state = ThreadState.ALLOW;
-    }
-
-    ThreadStateInfo(byte ignored) {
-        this();
     }
     
     @Override

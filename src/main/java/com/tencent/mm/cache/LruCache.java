@@ -130,9 +130,7 @@ public final class LruCache<K, O> {
         }
     }
 
-    private LruCache(int maxSize) { this(maxSize, (byte) 0);}
-
-    private LruCache(int maxSize, byte timeout) {
+    private LruCache(int maxSize) {
         this.maxSize = maxSize;
         this.trimCount = 0;
         this.removalListener = null;
