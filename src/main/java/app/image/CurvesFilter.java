@@ -15,10 +15,10 @@ public final class CurvesFilter implements Filter {
     this.iRangeIn = iRange;
   }
   
-  private CurvesFilter(FloatRange iRange0, FloatRange qRange0)
+  private CurvesFilter(FloatRange iRange, FloatRange qRange)
   {
-    this.iRangeIn = iRange0;
-    this.qRangeIn = qRange0;
+    this.iRangeIn = iRange;
+    this.qRangeIn = qRange;
   }
   
   @Override

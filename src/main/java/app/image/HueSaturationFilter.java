@@ -134,9 +134,9 @@ public final class HueSaturationFilter implements Filter {
     return rgb;
   }
 
-  private static int luma(final int paramRed, final int paramGreen, final int paramBlue) {
+  private static int luma(final int red, final int green, final int blue) {
     // Integer luma in 0..255, used as the index into the 256-entry lightness table.
-    return (paramRed * 30 + paramGreen * 59 + paramBlue * 11) / 100;
+    return (red * 30 + green * 59 + blue * 11) / 100;
   }
 
   @Override

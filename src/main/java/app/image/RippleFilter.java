@@ -39,11 +39,11 @@ public final class RippleFilter extends BaseFilter {
   }
 
   // Presses a circular dent of the given depth into the wave field, only if the circle fits inside the image.
-  private void disturb(int x, int y, int n, int depth) {
-    if (x + n <= this.width && y + n <= this.height && x - n >= 0 && y - n >= 0)
-      for (int x1 = x - n; x1 < x + n;x1++) {
-        for (int y1 = y - n; y1 < y + n;y1++) {
-          if ((x1 - x) * (x1 - x) + (y1 - y) * (y1 - y) <= n * n) {
+  private void disturb(int x, int y, int radius, int depth) {
+    if (x + radius <= this.width && y + radius <= this.height && x - radius >= 0 && y - radius >= 0)
+      for (int x1 = x - radius; x1 < x + radius;x1++) {
+        for (int y1 = y - radius; y1 < y + radius;y1++) {
+          if ((x1 - x) * (x1 - x) + (y1 - y) * (y1 - y) <= radius * radius) {
             this.currentWave[this.width * y1 + x1] = (short) -depth;
           }
         }

@@ -15,17 +15,17 @@ public final class YiqColor
   
   public YiqColor() {}
   
-  private YiqColor(float y0, float i0, float q0)
+  private YiqColor(float y, float i, float q)
   {
-    this.y = Math.max(0.0F, Math.min(1.0F, y0));
-    this.i = Math.max(-0.5F, Math.min(0.5F, i0));
-    this.q = Math.max(-0.5F, Math.min(0.5F, q0));
+    this.y = Math.max(0.0F, Math.min(1.0F, y));
+    this.i = Math.max(-0.5F, Math.min(0.5F, i));
+    this.q = Math.max(-0.5F, Math.min(0.5F, q));
   }
   
   private Rgb toRgbCopy() {
-    Rgb localRgb = new Rgb();
-    toRgb(this, localRgb);
-    return localRgb;
+    Rgb rgb = new Rgb();
+    toRgb(this, rgb);
+    return rgb;
   }
   
   /**
@@ -56,11 +56,11 @@ public final class YiqColor
     
   }
   
-  private static YiqColor fromRgb(Rgb paramRgb)
+  private static YiqColor fromRgb(Rgb rgb)
   {
-    YiqColor paramYiq = new YiqColor();
-    toYiq(paramRgb, paramYiq);
-    return paramYiq;
+    YiqColor yiq = new YiqColor();
+    toYiq(rgb, yiq);
+    return yiq;
   }
   
 }

@@ -23,7 +23,7 @@ public final class StripeMap implements FloatMapSource {
     @Override
     public final float[][] generate(int w, int h) {
         float[][] map = new float[h][w];
-        // The phase grows by freqX across the width and by freqY down the height. abs(sin(h2·π))
+        // The phase grows by freqX across the width and by freqY down the height. abs(sin(phase·π))
         // repeats every 1.0, so the defaults give about 5 bands across and 10 down; for example, w
         // = 500 gives kx = 0.01.
         double kx = freqX / w;
@@ -32,8 +32,8 @@ public final class StripeMap implements FloatMapSource {
             for (int x = 0; x < w; x++) {
                 // Noise of up to about ±1.65 from two octaves bends the stripes by shifting the
                 // phase.
-                double h2 = x * kx + y * ky + noise.sample(seed + x, seed + y);
-                map[y][x] = Math.min(1.0f, (float) Math.abs(Math.sin(h2 * Math.PI)));
+                double phase = x * kx + y * ky + noise.sample(seed + x, seed + y);
+                map[y][x] = Math.min(1.0f, (float) Math.abs(Math.sin(phase * Math.PI)));
             }
         }
         return map;

@@ -25,7 +25,7 @@ final class OrientationListener extends OrientationEventListener {
         camera.orientation = JalriNexCamera.roundOrientation(orientation);
         int displayRotation = CameraUtil.getDisplayRotation(camera);
         // Need to take into account screen rotation.
-        int i = camera.orientation + displayRotation;
-        if (camera.orientationCompensation != i) camera.orientationCompensation = i;
+        int compensation = camera.orientation + displayRotation;
+        if (camera.orientationCompensation != compensation) camera.orientationCompensation = compensation;
     }
 }

@@ -47,14 +47,14 @@ final class PictureSaver {
 	 */
 	public final void onJpegReceived(byte jpegData[], Location location, int sizeOut[]) {
 		if (!this.camera.isImageCaptureIntent) {
-            int i = saveJpeg(jpegData, location);
+            int size = saveJpeg(jpegData, location);
             // Sent only when saveJpeg stored the picture.
             if (savedUri != null)
                 camera.sendBroadcast(new Intent("com.android.camera.NEW_PICTURE", savedUri));
             JalriNexCamera xweathercamera = this.camera;
             this.camera.pictureSaver.getSavedUri();
-            JalriNexCamera.onImageSaved(jpegData, i);
-            sizeOut[0] = i;
+            JalriNexCamera.onImageSaved(jpegData, size);
+            sizeOut[0] = size;
 		} else {
             data = jpegData;
             camera.showPostCaptureAlert();
@@ -85,20 +85,20 @@ final class PictureSaver {
 	 * 90 with device 90 gives 180. An orientation of -1 gives 0.
 	 */
 	private void takePictureWithLocation() {
-		int i;
+		int rotation;
 		data = null;
 		if (camera.orientation != -1) {
 
 			android.hardware.Camera.CameraInfo cameraInfo = CameraInfoCache.getInstance().getCameraInfo()[camera.cameraId];
 			if (cameraInfo.facing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT) {
-				i = (cameraInfo.orientation - camera.orientation + 360) % 360;
+				rotation = (cameraInfo.orientation - camera.orientation + 360) % 360;
 			} else {
-				i = (cameraInfo.orientation + camera.orientation) % 360;
+				rotation = (cameraInfo.orientation + camera.orientation) % 360;
 			}
 		} else {
-			i = 0;
+			rotation = 0;
 		}
-		camera.parameters.setRotation(i);
+		camera.parameters.setRotation(rotation);
 		Location location;
 
 		// Old GPS tags are cleared so a shot without a location does not inherit them. The

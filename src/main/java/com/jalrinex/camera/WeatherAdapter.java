@@ -150,9 +150,9 @@ public class WeatherAdapter extends PagerAdapter {
             ((TextView)temperatureLimitsTxt).setText(weatherInfo.getTemperatureRange());
         }
         
-        View elevationSlayout = view.findViewById(R.id.elevation_layout);
-        if (elevationSlayout != null) {
-            elevationSlayout.setVisibility(View.GONE);
+        View elevationLayout = view.findViewById(R.id.elevation_layout);
+        if (elevationLayout != null) {
+            elevationLayout.setVisibility(View.GONE);
         }
     }
 

@@ -50,16 +50,16 @@ public final class Base64 {
             int n;
             int i;
             int value;
-            byte[] data2;
-            int j2;
+            byte[] decoded;
+            int slot;
             int k;
             int count = 0;
-            int k2 = 0;
-            while (k2 < length) {
-                if (decodeTable[input.charAt(k2)] < 0) {
+            int index = 0;
+            while (index < length) {
+                if (decodeTable[input.charAt(index)] < 0) {
                     count++;
                 }
-                k2++;
+                index++;
             }
             // Only complete 4-character groups are accepted. For example, 5 alphabet characters
             // fall through and the method returns null.
@@ -84,43 +84,43 @@ public final class Base64 {
                 // Every 4 characters give 3 bytes, minus padding: "QUI=" gives 4*6/8 - 1 = 2
                 // bytes.
                 n = ((((length - count) * 6) >> 3) - pad);
-                data2 = new byte[n];
+                decoded = new byte[n];
                 int s = 0;
                 i = 0;
                 while (i < n) {
                     value = 0;
-                    j2 = 0;
+                    slot = 0;
                     // Gathers four alphabet characters into 24 bits, the first at bits 18-23. A
-                    // skipped character decrements j2 so the same slot is filled by the next
+                    // skipped character decrements slot so the same slot is filled by the next
                     // character.
-                    while (j2 < 4) {
+                    while (slot < 4) {
                         int i2 = s + 1;
                         int c = decodeTable[input.charAt(s)];
                         if (c >= 0) {
-                            value |= c << (18 - (j2 * 6));
+                            value |= c << (18 - (slot * 6));
                         } else {
-                            j2--;
+                            slot--;
                         }
-                        j2++;
+                        slot++;
                         s = i2;
                     }
                     // Writes up to three bytes per group and stops at n, so bits that come from
                     // padding are dropped.
                     k = i + 1;
-                    data2[i] = (byte) (value >> 16);
+                    decoded[i] = (byte) (value >> 16);
                     if (k >= n) {
                         i = k;
                     } else {
                         i = k + 1;
-                        data2[k] = (byte) (value >> 8);
+                        decoded[k] = (byte) (value >> 8);
                         if (i < n) {
                             k = i + 1;
-                            data2[i] = (byte) value;
+                            decoded[i] = (byte) value;
                             i = k;
                         }
                     }
                 }
-                return data2;
+                return decoded;
             }
         }
         return result;
@@ -185,21 +185,21 @@ public final class Base64 {
                     }
                 }
             }
-            int j2 = length - fullChars;
-            if (j2 > 0) {
-                // One leftover byte sits at bits 10-17, so i4>>12 yields its top six bits. For
+            int leftover = length - fullChars;
+            if (leftover > 0) {
+                // One leftover byte sits at bits 10-17, so tailBits>>12 yields its top six bits. For
                 // example, 0x4D gives 19 and 16, which is "TQ==". A second byte at bits 2-9
                 // supplies a third character, and only one '=' follows.
-                int i4 = (input[fullChars] & 255) << 10;
-                if (j2 == 2) {
-                    i4 |= (input[length - 1] & 255) << 2;
+                int tailBits = (input[fullChars] & 255) << 10;
+                if (leftover == 2) {
+                    tailBits |= (input[length - 1] & 255) << 2;
                 }
                 // The tail always fills the last four slots, after any CRLF.
-                data[size - 4] = (byte) alphabet[i4 >> 12];
-                data[size - 3] = (byte) alphabet[(i4 >>> 6) & 63];
+                data[size - 4] = (byte) alphabet[tailBits >> 12];
+                data[size - 3] = (byte) alphabet[(tailBits >>> 6) & 63];
                 j = size - 2;
-                if (j2 == 2) {
-                    data[j] = (byte) alphabet[i4 & 63];
+                if (leftover == 2) {
+                    data[j] = (byte) alphabet[tailBits & 63];
                 } else {
                     data[j] = 61;
                 }
@@ -228,16 +228,16 @@ public final class Base64 {
             int n;
             int i;
             int value;
-            byte[] data2;
-            int j2;
+            byte[] decoded;
+            int slot;
             int k;
             int count = 0;
-            int k2 = 0;
-            while (k2 < length) {
-                if (decodeTable[input[k2]] < 0) {
+            int index = 0;
+            while (index < length) {
+                if (decodeTable[input[index]] < 0) {
                     count++;
                 }
-                k2++;
+                index++;
             }
             if ((length - count) % 4 == 0) {
                 int pad = 0;
@@ -256,38 +256,38 @@ public final class Base64 {
                     }
                 }
                 n = ((((length - count) * 6) >> 3) - pad);
-                data2 = new byte[n];
+                decoded = new byte[n];
                 int s = 0;
                 i = 0;
                 while (i < n) {
                     value = 0;
-                    j2 = 0;
-                    while (j2 < 4) {
+                    slot = 0;
+                    while (slot < 4) {
                         int i2 = s + 1;
                         int c = decodeTable[input[s]];
                         if (c >= 0) {
-                            value |= c << (18 - (j2 * 6));
+                            value |= c << (18 - (slot * 6));
                         } else {
-                            j2--;
+                            slot--;
                         }
-                        j2++;
+                        slot++;
                         s = i2;
                     }
                     k = i + 1;
-                    data2[i] = (byte) (value >> 16);
+                    decoded[i] = (byte) (value >> 16);
                     if (k >= n) {
                         i = k;
                     } else {
                         i = k + 1;
-                        data2[k] = (byte) (value >> 8);
+                        decoded[k] = (byte) (value >> 8);
                         if (i < n) {
                             k = i + 1;
-                            data2[i] = (byte) value;
+                            decoded[i] = (byte) value;
                             i = k;
                         }
                     }
                 }
-                return data2;
+                return decoded;
             }
         }
         return result;
@@ -483,19 +483,19 @@ public final class Base64 {
                 w = w2 + 1;
                 data[w2] = alphabet[tripVal & 63];
             }
-            int j2 = length - fullGroups * 3;
-            if (j2 > 0) {
+            int leftover = length - fullGroups * 3;
+            if (leftover > 0) {
                 // Two leftover bytes "Ma" give 77<<10 | 97<<2 = 79236, which yields 19, 22 and 4,
                 // that is "TWE=".
-                int i3 = (input[fullGroups * 3] & 255) << 10;
-                if (j2 == 2) {
-                    i3 |= (input[length - 1] & 255) << 2;
+                int tailBits = (input[fullGroups * 3] & 255) << 10;
+                if (leftover == 2) {
+                    tailBits |= (input[length - 1] & 255) << 2;
                 }
-                data[outputChars - 4] = alphabet[i3 >> 12];
-                data[outputChars - 3] = alphabet[(i3 >>> 6) & 63];
+                data[outputChars - 4] = alphabet[tailBits >> 12];
+                data[outputChars - 3] = alphabet[(tailBits >>> 6) & 63];
                 j = outputChars - 2;
-                if (j2 == 2) {
-                    data[j] = alphabet[i3 & 63];
+                if (leftover == 2) {
+                    data[j] = alphabet[tailBits & 63];
                 } else {
                     data[j] = '=';
                 }

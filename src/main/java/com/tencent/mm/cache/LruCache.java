@@ -30,11 +30,11 @@ public final class LruCache<K, O> {
     private void clearEntries(ClearCallback<K, O> clearCallback) {
         if(this.entries != null) {
             if(clearCallback != null) {
-                Iterator localIterator = this.entries.entrySet().iterator();
-                while(localIterator.hasNext()) {
-                    Map.Entry<K, CacheEntry> localEntry = (Map.Entry)localIterator.next();
-                    localEntry.getKey();
-                    Object localObject = ((CacheEntry) localEntry.getValue()).value;
+                Iterator iterator = this.entries.entrySet().iterator();
+                while(iterator.hasNext()) {
+                    Map.Entry<K, CacheEntry> entry = (Map.Entry)iterator.next();
+                    entry.getKey();
+                    Object value = ((CacheEntry) entry.getValue()).value;
                 }
             }
             this.entries.clear();
@@ -92,8 +92,8 @@ public final class LruCache<K, O> {
     private boolean refresh(K key) {
         boolean success = false;
         if(this.entries.containsKey(key)) {
-            CacheEntry<O> localCacheEntry = (CacheEntry<O>)(this.entries.get(key));
-            localCacheEntry.touch();
+            CacheEntry<O> entry = (CacheEntry<O>)(this.entries.get(key));
+            entry.touch();
             success = true;
         }
         return success;
@@ -103,19 +103,19 @@ public final class LruCache<K, O> {
      * Leaves the timestamp unchanged. Use getAndRefresh to mark the entry as newest.
      */
     private O get(K key) {
-        CacheEntry<O> localCacheEntry = (CacheEntry<O>)this.entries.get(key);
+        CacheEntry<O> entry = (CacheEntry<O>)this.entries.get(key);
         O value = null;
-        if (localCacheEntry != null) value = localCacheEntry.value;
+        if (entry != null) value = entry.value;
         return value;
     }
 
     private O getAndRefresh(K key) {
-        CacheEntry<O> localCacheEntry = (CacheEntry<O>)(this.entries.get(key));
+        CacheEntry<O> entry = (CacheEntry<O>)(this.entries.get(key));
         O value = null;
-        if (localCacheEntry != null) {
-            localCacheEntry = (CacheEntry<O>)(this.entries.get(key));
-            localCacheEntry.touch();
-            value = localCacheEntry.value;
+        if (entry != null) {
+            entry = (CacheEntry<O>)(this.entries.get(key));
+            entry.touch();
+            value = entry.value;
         }
         return value;
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public class n extends h {
     protected String a;
-    private static final String j_3 = "thread";
+    private static final String KEY_THREAD = "thread";
 
     public n(String feedbackThreadId, String authorId, String contact, String content) {
         super(feedbackThreadId, authorId, content, contact, j.NEW_FEEDBACK);
@@ -24,7 +24,7 @@ public class n extends h {
         if (g != j.NEW_FEEDBACK) {
             throw new JSONException(n.class.getName() + ".type must be " + j.NEW_FEEDBACK);
         }
-        a = json.optString(j_3);
+        a = json.optString(KEY_THREAD);
     }
       
     @Override
@@ -33,7 +33,7 @@ public class n extends h {
         // A null a makes put drop the "thread" key instead of failing. Any exception is only
         // logged, and the object is still returned.
         try {
-            jsonObject.put(j_3, a);
+            jsonObject.put(KEY_THREAD, a);
         } catch (JSONException e) {
             e.printStackTrace();
         }
