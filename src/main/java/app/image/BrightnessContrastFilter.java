@@ -22,7 +22,7 @@ public final class BrightnessContrastFilter implements Filter {
     // Contrast becomes a Q15 multiplier (1+c)^2 * 32768, plus 1. Contrast 0 gives 32769, which is
     // skipped below as the identity.
     float contrastAdjustment =
-        (1.0f + contrast) * (float) (1.0f + contrast) * 32768;
+        (1.0f + contrast) * (1.0f + contrast) * 32768;
     int multiplier = (int) contrastAdjustment + 1;
     for (int x = 0; x < pixelImage.getWidth(); x++) {
       for (int y = 0; y < pixelImage.getHeight(); y++) {
@@ -30,7 +30,7 @@ public final class BrightnessContrastFilter implements Filter {
         int g = pixelImage.getGreen(x, y);
         int b = pixelImage.getBlue(x, y);
         // A zero offset skips both the add and the clamp.
-        if (brightnessFactor != (int) 0) {
+        if (brightnessFactor != 0) {
           r = r + brightnessFactor;
           g = g + brightnessFactor;
           b = b + brightnessFactor;

@@ -14,8 +14,6 @@ public final class HueSaturationFilter implements Filter {
 
   public HueSaturationFilter(final int targetColor) {
     int i = 0;
-    hue = hue;
-    saturation = saturation;
     // rgbToHsl returns {hue, lightness, saturation}, so index 2 is saturation.
     final double[] hslTargetColor = HueSaturationFilter.rgbToHsl(targetColor);
     hue = hslTargetColor[0];
@@ -30,7 +28,7 @@ public final class HueSaturationFilter implements Filter {
       double grayLightness = grayHsl[1];
       // The factor works out to 1 + 64/128/9, about 1.056, so lightness rises about 5.6%, capped
       // at 1.
-      grayLightness *= (128 - (int) Math.abs(64)) / 128.0 / 9.0 + 1.0;
+      grayLightness *= (128 - Math.abs(64)) / 128.0 / 9.0 + 1.0;
       lightnessLut[i] = (grayLightness < 1.0d) ? grayLightness : 1.0d;
       ++i;
     }

@@ -30,11 +30,8 @@ public final class LayeredFilter implements Filter {
     final PixelImage hazed = this.hazeFilter.apply(leveled);
     final PixelImage bottomLayer = this.blendLayer.blend(leveled, hazed);
     // The blur gets a copy, so bottomLayer itself is not passed to it.
-    final PixelImage blurredSource = bottomLayer.copy();
     final PixelImage blurredLayer =
-        this.blurLayer.apply(blurredSource);
-    final PixelImage result =
-        this.finalBlend.blend(bottomLayer, blurredLayer);
-    return result;
+        this.blurLayer.apply(bottomLayer.copy());
+    return this.finalBlend.blend(bottomLayer, blurredLayer);
   }
 }

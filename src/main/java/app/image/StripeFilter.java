@@ -30,7 +30,7 @@ public final class StripeFilter implements Filter {
         // The index cycles 0..stripeCount-1, by row when vertical and by column otherwise.
         if (this.vertical) {
           index = y % this.stripeCount;
-        } else if (!this.vertical) {
+        } else {
           index = x % this.stripeCount;
         }
         // Alpha grows linearly to 255*strength/100 at the last index. With count 5, strength 100

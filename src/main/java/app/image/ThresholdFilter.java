@@ -20,8 +20,7 @@ public final class ThresholdFilter implements Filter {
             for (int j = 0; j < h; ++j) {
                 // Integer mean of the three channels. Pixels at exactly threshold count as bright.
                 final boolean bright = (copy.getRed(i, j) + copy.getGreen(i, j) + copy.getBlue(i, j)) / 3 >= this.threshold;
-                final int n = 255;
-                pixelImage.setRgb(i, j, bright ? n : 0, bright ? n : 0, bright ? n : 0);
+                pixelImage.setRgb(i, j, bright ? 255 : 0, bright ? 255 : 0, bright ? 255 : 0);
             }
         }
         return pixelImage;

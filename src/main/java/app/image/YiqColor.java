@@ -39,9 +39,9 @@ public final class YiqColor
     g = Math.max(0.0f, Math.min(1.0f, g));
     float b = (float)(yiq.y + yiq.i * 1.771D + yiq.q * 0.0D);
     b = Math.max(0.0f, Math.min(1.0f, b));
-    rgb.red = ((byte)(int)(r * 255.0f));
-    rgb.green = ((byte)(int)(g * 255.0f));
-    rgb.blue = ((byte)(int)(b * 255.0f));
+    rgb.red = ((byte)(r * 255.0f));
+    rgb.green = ((byte)(g * 255.0f));
+    rgb.blue = ((byte)(b * 255.0f));
     return rgb;
   }
 

@@ -286,9 +286,9 @@ public final class CameraUtil {
 		return 0;
 	}
 
-	public static void setCameraDisplayOrientation(Activity activity, int cameraId, android.hardware.Camera camera) {
-		android.hardware.Camera.CameraInfo info = new android.hardware.Camera.CameraInfo();
-		android.hardware.Camera.getCameraInfo(cameraId, info);
+	public static void setCameraDisplayOrientation(Activity activity, int cameraId, Camera camera) {
+		Camera.CameraInfo info = new Camera.CameraInfo();
+		Camera.getCameraInfo(cameraId, info);
 		int degrees = getDisplayRotation(activity);
 		int result;
 		// The front camera is mirrored, so the sum is reversed. For example, sensor 270 with

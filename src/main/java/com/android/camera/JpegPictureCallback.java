@@ -38,9 +38,8 @@ final class JpegPictureCallback implements Camera.PictureCallback {
             this.camera.shutterToPictureDisplayedTime = this.camera.rawPictureCallbackTime - this.camera.shutterCallbackTime;
             this.camera.pictureDisplayedToJpegCallbackTime = this.camera.jpegPictureCallbackTime - this.camera.rawPictureCallbackTime;
 		}
-		Log.v("JalriNexCamera", (new StringBuilder(
-				"mPictureDisplayedToJpegCallbackTime = ")).append(
-                this.camera.pictureDisplayedToJpegCallbackTime).append("ms").toString());
+		Log.v("JalriNexCamera", "mPictureDisplayedToJpegCallbackTime = "
+                + this.camera.pictureDisplayedToJpegCallbackTime + "ms");
         // A fresh array for each capture. It stays 0 when the data is held rather than saved.
         this.camera.imageSize = new int[1];
 		
@@ -61,10 +60,9 @@ final class JpegPictureCallback implements Camera.PictureCallback {
 
 		// The finish time is measured and reset only when no message with what 3 is queued.
 		if (!this.camera.handler.hasMessages(3)) {
-			long currentTime = System.currentTimeMillis();
-            this.camera.jpegCallbackFinishTime = currentTime - this.camera.jpegPictureCallbackTime;
-			Log.v("JalriNexCamera", (new StringBuilder("mJpegCallbackFinishTime = "))
-					.append(this.camera.jpegCallbackFinishTime).append("ms").toString());
+            this.camera.jpegCallbackFinishTime = System.currentTimeMillis() - this.camera.jpegPictureCallbackTime;
+			Log.v("JalriNexCamera", "mJpegCallbackFinishTime = "
+					+ this.camera.jpegCallbackFinishTime + "ms");
             this.camera.jpegPictureCallbackTime = 0L;
 		}
 	}

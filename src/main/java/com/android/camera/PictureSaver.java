@@ -12,7 +12,7 @@ import android.util.Log;
 final class PictureSaver {
 	private Uri savedUri;
 	byte data[];
-	final com.android.camera.JalriNexCamera camera;
+	final JalriNexCamera camera;
 
 	PictureSaver(JalriNexCamera camera) {
 		this.camera = camera;
@@ -28,7 +28,7 @@ final class PictureSaver {
 		try {
             long dateTaken = System.currentTimeMillis();
             String title = camera.createName(dateTaken);
-            String filename = (new StringBuilder(String.valueOf(title))).append(".jpg").toString();
+            String filename = title + ".jpg";
             int[] sizes = new int[1];
             savedUri = ImageManager.addImage(camera.contentResolver, title, dateTaken, location,
                     ImageManager.storageDirectory, filename, jpegData, sizes);
@@ -51,8 +51,6 @@ final class PictureSaver {
             // Sent only when saveJpeg stored the picture.
             if (savedUri != null)
                 camera.sendBroadcast(new Intent("com.android.camera.NEW_PICTURE", savedUri));
-            JalriNexCamera xweathercamera = this.camera;
-            this.camera.pictureSaver.getSavedUri();
             JalriNexCamera.onImageSaved(jpegData, size);
             sizeOut[0] = size;
 		} else {
@@ -127,8 +125,7 @@ final class PictureSaver {
 				// A nonzero fix time, in milliseconds, replaces the default timestamp after
 				// dividing by 1000.
 				if (location.getTime() != 0L) {
-					long time = location.getTime();
-                    camera.parameters.setGpsTimestamp(time / 1000L);
+                    camera.parameters.setGpsTimestamp(location.getTime() / 1000L);
 				}
 			} else {
 				location = null;

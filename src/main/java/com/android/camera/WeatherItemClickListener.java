@@ -1,6 +1,5 @@
 package com.android.camera;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -25,7 +24,7 @@ final class WeatherItemClickListener implements AdapterView.OnItemClickListener 
 		Filter filter = (Filter) adapter.getItem(position);
 		if (filter != null) {
 			camera.capturedBitmap = camera.copyRawBitmap();
-			new ThumbnailTask(camera, filter, camera.reviewImageView).execute(new Bitmap[] { camera.capturedBitmap });
+			new ThumbnailTask(camera, filter, camera.reviewImageView).execute(camera.capturedBitmap);
 			// This tag marks the review view as filtered. A null tag means it is raw, so choosing
 			// no filter again does nothing.
 			camera.reviewImageView.setTag("not_raw");

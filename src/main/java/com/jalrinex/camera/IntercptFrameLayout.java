@@ -19,7 +19,7 @@ public class IntercptFrameLayout extends FrameLayout {
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return interceptListener != null && interceptListener.onTouch(this, ev) ? true : super.onInterceptTouchEvent(ev);
+        return interceptListener != null && interceptListener.onTouch(this, ev) || super.onInterceptTouchEvent(ev);
     }
 
     /**

@@ -49,11 +49,9 @@ public final class WeatherApi {
     private static Request<?> requestCityWeather(Context context, int cityId) {
         RequestQueue requestQueue = getRequestQueue(context);
         String url = buildCityPath(cityId);
-        Request<?> request;
-            StringRequest jsonObjectRequest = new StringRequest(
-                    url, new EmptySuccessListener(), new EmptyErrorListener());
-            requestQueue.add(jsonObjectRequest);
-            request = jsonObjectRequest;
+        StringRequest request = new StringRequest(
+                url, new EmptySuccessListener(), new EmptyErrorListener());
+        requestQueue.add(request);
         return request;
     }
 
@@ -63,15 +61,8 @@ public final class WeatherApi {
      */
     public static Request<?> fetchCityWeather(Context context, int cityId,
                                         Response.Listener<WeatherInfo> listener, Response.ErrorListener errorListener) {
-        Request<?> request;
         String url = buildCityPath(cityId);
-        {
-            JsonObjectRequest weatherRequest = sendRequest(context,
-                    url, listener, errorListener);
-
-            request = weatherRequest;
-        }
-        return request;
+        return sendRequest(context, url, listener, errorListener);
     }
 
     /**

@@ -72,9 +72,8 @@ public final class Base64 {
                     if (j <= 1) {
                         break;
                     }
-                    int[] iArr = decodeTable;
                     j--;
-                    if (iArr[input.charAt(j)] > 0) {
+                    if (decodeTable[input.charAt(j)] > 0) {
                         break;
                     }
                     if (input.charAt(j) == '=') {
@@ -143,9 +142,9 @@ public final class Base64 {
         } else {
             int j;
             int fullGroups = length / 3;
-            int fullChars = (fullGroups * 3) + 0;
+            int fullChars = (fullGroups * 3);
             // Four characters per started 3-byte group: 5 bytes give ((4/3)+1)*4 = 8.
-            int size = ((((length - 1) / 3) + 1) << 2) + 0;
+            int size = ((((length - 1) / 3) + 1) << 2);
             if (chunked) {
                 // room for a CRLF after every 76 output characters
                 size += ((size - 1) / 76) << 1;
@@ -160,7 +159,7 @@ public final class Base64 {
             // Packs three bytes into 24 bits and emits four 6-bit characters, high bits first.
             while (r < fullChars) {
                 int r2 = r + 1;
-                int i = ((input[r] & 255) << 16) | 0;
+                int i = ((input[r] & 255) << 16);
                 int r3 = r2 + 1;
                 int i2 = i | ((input[r2] & 255) << 8);
                 r = r3 + 1;
@@ -246,9 +245,8 @@ public final class Base64 {
                     if (j <= 1) {
                         break;
                     }
-                    int[] iArr = decodeTable;
                     j--;
-                    if (iArr[input[j]] > 0) {
+                    if (decodeTable[input[j]] > 0) {
                         break;
                     }
                     if (input[j] == '=') {
@@ -462,14 +460,14 @@ public final class Base64 {
         } else {
             int j;
             int fullGroups = length / 3;
-            int outputChars = ((((length - 1) / 3) + 1) << 2) + 0;
+            int outputChars = ((((length - 1) / 3) + 1) << 2);
             char[] data = new char[outputChars];
             int r = 0;
             int w = 0;
             int tripVal = 0;
             while (r < fullGroups * 3) {
                 int r2 = r + 1;
-                int i = ((input[r] & 255) << 16) | 0;
+                int i = ((input[r] & 255) << 16);
                 int r3 = r2 + 1;
                 int i2 = i | ((input[r2] & 255) << 8);
                 r = r3 + 1;
@@ -526,9 +524,8 @@ public final class Base64 {
             int pad = 0;
             j = length;
             while (j > 1) {
-                int[] in = decodeTable;
                 j--;
-                if (in[input[j] & 255] > 0) {
+                if (decodeTable[input[j] & 255] > 0) {
                     break;
                 }
                 if (input[j] == 61) {

@@ -34,7 +34,7 @@ public final class LruCache<K, O> {
                 while(iterator.hasNext()) {
                     Map.Entry<K, CacheEntry> entry = (Map.Entry)iterator.next();
                     entry.getKey();
-                    Object value = ((CacheEntry) entry.getValue()).value;
+                    Object value = entry.getValue().value;
                 }
             }
             this.entries.clear();
@@ -68,9 +68,8 @@ public final class LruCache<K, O> {
                 }
             }
         } else {
-            entry = (CacheEntry<O>)this.entries.get(key);
             entry.touch();
-            ((CacheEntry<O>)this.entries.get(key)).value = value;
+            entry.value = value;
         }
     }
 
@@ -113,7 +112,6 @@ public final class LruCache<K, O> {
         CacheEntry<O> entry = (CacheEntry<O>)(this.entries.get(key));
         O value = null;
         if (entry != null) {
-            entry = (CacheEntry<O>)(this.entries.get(key));
             entry.touch();
             value = entry.value;
         }
