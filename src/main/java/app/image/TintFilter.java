@@ -1,5 +1,7 @@
 package app.image;
 
+import android.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +17,7 @@ public final class TintFilter implements Filter {
         super();
         List<Integer> list = new ArrayList<Integer>();
         list.add(-1313311);
-        // Packed ARGB: -16777216 is 0xFF000000, opaque black.
-        list.add(-16777216);
+        list.add(Color.BLACK);
         this.gradientMapFilter.palette = new ColorPalette(list);
         this.blendFilter.mode = BlendMode.MULTIPLY;
         this.blendFilter.opacity = 0.8f;

@@ -45,7 +45,7 @@ public final class ZoomBlurFilter
         int normalizedX = x * 65536 - this.centerX;
         int normalizedY = y * 65536 - this.centerY;
         int alphaSum = 255;
-        for (int i = 0; i < 64; i++) {
+        for (int i = 0; i < this.samples; i++) {
           // Each step moves the sample strength/16384 of the way to the centre. Strength 64 moves
           // it 1/256 per step.
           normalizedX -= normalizedX / 16 * this.strength / 1024;

@@ -18,6 +18,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.GestureDetector;
+import android.view.OrientationEventListener;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public class JalriNexCamera extends Activity {
 	boolean recordLocation = true;
 	boolean fullScreen;
 	double previewRatio = 4.0 / 3.0;
-	int orientation = -1;
+	int orientation = OrientationEventListener.ORIENTATION_UNKNOWN;
 	int orientationCompensation;
 	int picturesRemaining;
 	int[] imageSize;

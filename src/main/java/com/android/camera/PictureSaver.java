@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.net.Uri;
 import android.util.Log;
+import android.view.OrientationEventListener;
 
 /**
  * Saves each captured JPEG. When serving an image-capture intent, it holds the bytes in data for
@@ -80,12 +81,12 @@ final class PictureSaver {
 	/**
 	 * Order matters: clear data, set rotation, set GPS tags, apply parameters, then shoot. Back
 	 * cameras add the device orientation and front cameras subtract it. For example, back sensor
-	 * 90 with device 90 gives 180. An orientation of -1 gives 0.
+	 * 90 with device 90 gives 180. An unknown orientation gives 0.
 	 */
 	private void takePictureWithLocation() {
 		int rotation;
 		data = null;
-		if (camera.orientation != -1) {
+		if (camera.orientation != OrientationEventListener.ORIENTATION_UNKNOWN) {
 
 			android.hardware.Camera.CameraInfo cameraInfo = CameraInfoCache.getInstance().getCameraInfo()[camera.cameraId];
 			if (cameraInfo.facing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT) {
@@ -141,8 +142,8 @@ final class PictureSaver {
 	}
 
 	public final void prepareCapture() {
-		// Skipped while paused or while status is 2.
-		if (!camera.paused && camera.status != 2) {
+		// Skipped while paused or while a snapshot is in progress.
+		if (!camera.paused && camera.status != JalriNexCamera.SNAPSHOT_IN_PROGRESS) {
             camera.captureStartTime = System.currentTimeMillis();
             camera.postViewPictureCallbackTime = 0L;
             camera.beforeCapture();

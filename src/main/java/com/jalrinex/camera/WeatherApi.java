@@ -83,9 +83,8 @@ public final class WeatherApi {
             Context context, String url,
             Response.Listener<WeatherInfo> listener, Response.ErrorListener errorListener) {
         RequestQueue requestQueue = getRequestQueue(context);
-        // method 0 is GET
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                0, url, (JSONObject) null, new WeatherResponseListener(listener,
+                Request.Method.GET, url, (JSONObject) null, new WeatherResponseListener(listener,
                         errorListener), errorListener);
         requestQueue.add(jsonObjectRequest);
         return jsonObjectRequest;

@@ -46,9 +46,9 @@ public class ConversationInfo extends EntityBase
   public static final String CHAT_MODE = "chatmode";
   public static final String FLAG = "flag";
   /**
-   * Equal to Long.MAX_VALUE (2^63 - 1), the largest value a long time field can hold.
+   * The largest value a long time field can hold.
    */
-  public static final long MAX_TIME = 9223372036854775807L;
+  public static final long MAX_TIME = Long.MAX_VALUE;
   public static final String[] COLUMNS;
   /**
    * Static and not final, so reassigning it changes what getColumnFields returns for every

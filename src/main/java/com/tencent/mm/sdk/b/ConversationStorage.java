@@ -19,9 +19,8 @@ public final class ConversationStorage extends EntityStorage<ConversationInfo>
 
   @Override
   public final String getKeyColumn() {
-    // Same text as USERNAME_COLUMN and ConversationInfo.USERNAME. Changing one without the others
-    // breaks the key lookup.
-    return "username";
+    // Same text as ConversationInfo.USERNAME. Changing one without the other breaks the key lookup.
+    return USERNAME_COLUMN;
   }
 
   @Override
@@ -44,6 +43,6 @@ public final class ConversationStorage extends EntityStorage<ConversationInfo>
     // load fills this same object in place, so only the key is set beforehand.
     ConversationInfo info = new ConversationInfo();
     info.username = username;
-    return !super.load(info, "username") ? null : info;
+    return !super.load(info, USERNAME_COLUMN) ? null : info;
   }
 }

@@ -24,12 +24,12 @@ public final class MessageProvider extends ProviderBase<MessageProvider>
   }
 
   /**
-   * Only "message", equal to TABLE_NAME, resolves to a URI. Every other name gives null.
+   * Only TABLE_NAME resolves to a URI. Every other name gives null.
    */
   static
   {
     URI_MAP = new HashMap<>();
 
-    URI_MAP.put("message", Uri.parse("content://com.tencent.mm.sdk.msginfo.provider/message"));
+    URI_MAP.put(TABLE_NAME, Uri.parse("content://com.tencent.mm.sdk.msginfo.provider/message"));
   }
 }
