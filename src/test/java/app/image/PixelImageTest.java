@@ -32,7 +32,7 @@ public class PixelImageTest {
     Bitmap result = image.getBitmap();
     assertEquals(Color.rgb(200, 130, 7), result.getPixel(1, 1));
     assertEquals(Color.rgb(10, 20, 30), result.getPixel(1, 0));
-    // ThumbnailTask copies the result and recycles it: the copy must be another bitmap.
+    // FilterTask copies the result and recycles it: the copy must be another bitmap.
     assertNotSame(result, Bitmap.createBitmap(result));
   }
 

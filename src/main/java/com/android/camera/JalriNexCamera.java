@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SeekBar;
 
-import app.image.adapter.WeatherItemAdapter;
+import app.image.adapter.FilterListAdapter;
 
 import com.jalrinex.camera.CityDbHelper;
 import com.jalrinex.camera.IntercptFrameLayout;
@@ -147,9 +147,9 @@ public class JalriNexCamera extends Activity {
 
 		reviewImageView = (ImageView) findViewById(R.id.photo_img);
 		filterList = (ListView) findViewById(R.id.img_filter);
-		WeatherItemAdapter filterAdapter = new WeatherItemAdapter(this);
+		FilterListAdapter filterAdapter = new FilterListAdapter(this);
 		filterList.setAdapter(filterAdapter);
-		filterList.setOnItemClickListener(new WeatherItemClickListener(this, filterAdapter));
+		filterList.setOnItemClickListener(new FilterItemClickListener(this, filterAdapter));
 
 		zoomControls = findViewById(R.id.zoom_layout);
 		zoomSeekBar = (SeekBar) findViewById(R.id.vertical_Seekbar);

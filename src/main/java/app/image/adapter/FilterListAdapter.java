@@ -29,11 +29,11 @@ import com.zalvoria.xw.camera.R;
  * The filter list: item 0 is null, the unfiltered photo (shown as "original"), then one filter
  * each, shown by class name without "Filter".
  */
-public final class WeatherItemAdapter extends BaseAdapter {
+public final class FilterListAdapter extends BaseAdapter {
   private final Context context;
   private final List<Filter> filters = new ArrayList<Filter>();
 
-  public WeatherItemAdapter(Context context) {
+  public FilterListAdapter(Context context) {
     this.context = context;
     filters.add(null);
     filters.add(new BrightnessContrastFilter());

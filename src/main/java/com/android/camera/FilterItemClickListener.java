@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.image.Filter;
-import app.image.adapter.WeatherItemAdapter;
+import app.image.adapter.FilterListAdapter;
 
 /**
  * A non-null filter is applied starting from copyRawBitmap. A null item restores the unfiltered
  * image.
  */
-final class WeatherItemClickListener implements AdapterView.OnItemClickListener {
+final class FilterItemClickListener implements AdapterView.OnItemClickListener {
 	final JalriNexCamera camera;
-	private final WeatherItemAdapter adapter;
+	private final FilterListAdapter adapter;
 
-	WeatherItemClickListener(JalriNexCamera camera, WeatherItemAdapter adapter) {
+	FilterItemClickListener(JalriNexCamera camera, FilterListAdapter adapter) {
 		this.camera = camera;
 		this.adapter = adapter;
 	}
@@ -24,7 +24,7 @@ final class WeatherItemClickListener implements AdapterView.OnItemClickListener 
 		Filter filter = (Filter) adapter.getItem(position);
 		if (filter != null) {
 			camera.capturedBitmap = camera.copyRawBitmap();
-			new ThumbnailTask(camera, filter, camera.reviewImageView).execute(camera.capturedBitmap);
+			new FilterTask(camera, filter, camera.reviewImageView).execute(camera.capturedBitmap);
 			// This tag marks the review view as filtered. A null tag means it is raw, so choosing
 			// no filter again does nothing.
 			camera.reviewImageView.setTag("not_raw");

@@ -14,12 +14,12 @@ import com.jalrinex.camera.UiUtil;
  * Runs the filter off the main thread, with a progress indicator showing until onPostExecute.
  * params[0] must be a Bitmap.
  */
-final class ThumbnailTask extends AsyncTask<Object, Object, Object> {
+final class FilterTask extends AsyncTask<Object, Object, Object> {
     private Filter filter;
     final JalriNexCamera camera;
     private ImageView imageView;
     
-    public ThumbnailTask(JalriNexCamera camera, Filter filter, ImageView imageView) {
+    public FilterTask(JalriNexCamera camera, Filter filter, ImageView imageView) {
         this.camera = camera;
         this.filter = filter;
         this.imageView = imageView;
