@@ -66,8 +66,8 @@ public class JalriNexCamera extends Activity {
 	/** Set by CameraErrorCallback; the camera is reopened before the next preview. */
 	static boolean mediaServerDied = false;
 
-	android.hardware.Camera cameraDevice;
-	android.hardware.Camera.Parameters parameters;
+	Camera cameraDevice;
+	Camera.Parameters parameters;
 	int cameraId;
 	int status = IDLE;
 	boolean paused;
