@@ -313,11 +313,11 @@ public final class Base64 {
             int numPadding = input.charAt(end) == '=' ? input.charAt(end - 1) == '=' ? 2 : 1 : 0;
             int numCharacters = (end - start) + 1;
             // number of CRLF characters when the input is split into 76-character lines
-            int max = length > 76 ? (input.charAt(76) == '\r' ? numCharacters / 78 : 0) << 1 : 0;
+            int lineBreakChars = length > 76 ? (input.charAt(76) == '\r' ? numCharacters / 78 : 0) << 1 : 0;
             // Line breaks are assumed only when character 76 is '\r'. Example: 76 + CRLF + 76 is
             // 154 characters, which gives 154/78*2 = 2 separators and leaves 152 characters, or
             // 114 bytes before padding.
-            int numValues = (((numCharacters - max) * 6) >> 3) - numPadding;
+            int numValues = (((numCharacters - lineBreakChars) * 6) >> 3) - numPadding;
             byte[] decoded = new byte[numValues];
             // Whole 3-byte groups are decoded four characters at a time. Any remainder is handled
             // after the loop.
@@ -339,7 +339,7 @@ public final class Base64 {
                 decoded[chunkedLine2] = (byte) (decodedValue >> 8);
                 int chunkedLine3 = chunkedLine + 1;
                 decoded[chunkedLine] = (byte) decodedValue;
-                if (max > 0) {
+                if (lineBreakChars > 0) {
                     lineCount++;
                     // With line breaks, 19 groups consume one 76-character line, and then the CRLF
                     // is skipped.
@@ -392,8 +392,8 @@ public final class Base64 {
             }
             int numPadding = input[end] == '=' ? input[end - 1] == '=' ? 2 : 1 : 0;
             int numCharacters = (end - start) + 1;
-            int max = length > 76 ? (input[76] == '\r' ? numCharacters / 78 : 0) << 1 : 0;
-            int numValues = (((numCharacters - max) * 6) >> 3) - numPadding;
+            int lineBreakChars = length > 76 ? (input[76] == '\r' ? numCharacters / 78 : 0) << 1 : 0;
+            int numValues = (((numCharacters - lineBreakChars) * 6) >> 3) - numPadding;
             byte[] decoded = new byte[numValues];
             int limit = (numValues / 3) * 3;
             int lineCount = 0;
@@ -413,7 +413,7 @@ public final class Base64 {
                 decoded[chunkedLine2] = (byte) (decodedValue >> 8);
                 int chunkedLine3 = chunkedLine + 1;
                 decoded[chunkedLine] = (byte) decodedValue;
-                if (max > 0) {
+                if (lineBreakChars > 0) {
                     lineCount++;
                     if (lineCount == 19) {
                         start += 2;
@@ -589,8 +589,8 @@ public final class Base64 {
             }
             int numPadding = input[end] == '=' ? input[end - 1] == '=' ? 2 : 1 : 0;
             int numCharacters = (end - start) + 1;
-            int max = length > 76 ? (input[76] == '\r' ? numCharacters / 78 : 0) << 1 : 0;
-            int numValues = (((numCharacters - max) * 6) >> 3) - numPadding;
+            int lineBreakChars = length > 76 ? (input[76] == '\r' ? numCharacters / 78 : 0) << 1 : 0;
+            int numValues = (((numCharacters - lineBreakChars) * 6) >> 3) - numPadding;
             byte[] decoded = new byte[numValues];
             int limit = (numValues / 3) * 3;
             int j = 0;
@@ -610,7 +610,7 @@ public final class Base64 {
                 decoded[j2] = (byte) (i >> 8);
                 j2 = j + 1;
                 decoded[j] = (byte) i;
-                if (max > 0) {
+                if (lineBreakChars > 0) {
                     lineCount++;
                     if (lineCount == 19) {
                         start += 2;
